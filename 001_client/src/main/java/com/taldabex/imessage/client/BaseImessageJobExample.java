@@ -1,0 +1,17 @@
+package com.taldabex.imessage.client;
+
+import com.taldabex.imessage.common.struct.QdImessageException;
+
+/**
+ * Runs only if listed as an IMessageJob provider; the returned string becomes the response
+ * jsonstr.
+ */
+public class BaseImessageJobExample extends BaseIMessageJob {
+	@Override
+	public String run() throws QdImessageException {
+		System.out.println("receive message job!");
+		System.out.println("receive params" + this.getParams());
+		String result = "do messgae job success!";
+		return result;
+	}
+}

@@ -1,0 +1,64 @@
+package com.taldabex.imessage.client;
+
+import com.taldabex.framework.common.constants.HttpStatus;
+import com.taldabex.imessage.common.Hessian.IScheduleMessageService;
+import com.taldabex.imessage.common.Hessian.ScheduleRequest;
+import com.taldabex.imessage.common.Hessian.ScheduleResponse;
+import com.taldabex.imessage.common.struct.QdImessageException;
+
+import java.util.Iterator;
+import java.util.ServiceLoader;
+
+import org.apache.log4j.Logger;
+import org.springframework.stereotype.Service;
+
+@Service("scheduleIMessageService")
+public class ScheduleIMessageService implements IScheduleMessageService {
+	Logger logger = Logger.getLogger(ScheduleIMessageService.class);
+
+	/**
+	 * 入口
+	 */
+	@Override
+	public ScheduleResponse doHessionJob(ScheduleRequest request)
+			throws QdImessageException {
+		logger.info("[doHessionJob] className:" + request.getClassName());
+
+		ScheduleResponse response = new ScheduleResponse();
+		// Success is preset, so a class name that matches no loaded job still returns success with
+		// no result.
+		response.setCode(HttpStatus.OK.getStatusCode());
+		response.setMsg("job类_" + request.getClassName() + " 执行成功！");
+
+		// 做job处理
+		String result = null;
+
+		try {
+			// Each call builds a new loader, so providers are new instances and params never carry
+			// over between requests.
+			ServiceLoader<IMessageJob> jobs = ServiceLoader
+					.load(IMessageJob.class);
+			for (Iterator<IMessageJob> jobServices = jobs.iterator(); jobServices
+					.hasNext();) {
+				IMessageJob job = jobServices.next();
+				// Only the simple name is compared, so same-named classes in different packages
+				// all run and the last result wins.
+				if (job.getClass().getSimpleName()
+						.equals(request.getClassName())) {
+					job.setParams(request.getClassParams());
+					result = job.run();
+					response.setJsonstr(result);
+				}
+			}
+		} catch (Exception e) {
+			// Any exception, including provider loading errors, turns the preset success into a
+			// 500 with the exception text as the result.
+			logger.error("[doHessionJob] className:" + e);
+			response.setCode(HttpStatus.INTERNAL_SERVER_ERROR.getStatusCode());
+			response.setMsg("job类_" + request.getClassName() + " 执行失败！");
+			response.setJsonstr(e.toString());
+		}
+		
+		return response;
+	}
+}
