@@ -25,13 +25,13 @@ public class ScheduleIMessageService implements IScheduleMessageService {
 		logger.info("[doHessionJob] className:" + request.getClassName());
 
 		ScheduleResponse response = new ScheduleResponse();
-		// Success is preset, so a class name that matches no loaded job still returns success with
-		// no result.
+		// Success is preset; a class name that matches no loaded job turns it into a 404 below.
 		response.setCode(HttpStatus.OK.getStatusCode());
 		response.setMsg("job类_" + request.getClassName() + " 执行成功！");
 
 		// 做job处理
 		String result = null;
+		boolean found = false;
 
 		try {
 			// Each call builds a new loader, so providers are new instances and params never carry
@@ -45,10 +45,15 @@ public class ScheduleIMessageService implements IScheduleMessageService {
 				// all run and the last result wins.
 				if (job.getClass().getSimpleName()
 						.equals(request.getClassName())) {
+					found = true;
 					job.setParams(request.getClassParams());
 					result = job.run();
 					response.setJsonstr(result);
 				}
+			}
+			if (!found) {
+				response.setCode(HttpStatus.NOT_FOUND.getStatusCode());
+				response.setMsg("job类_" + request.getClassName() + " 未找到！");
 			}
 		} catch (Exception e) {
 			// Any exception, including provider loading errors, turns the preset success into a

@@ -39,9 +39,10 @@ class ScheduleIMessageServiceTest {
 	}
 
 	@Test
-	void anUnknownNameKeepsThePresetSuccess() throws Exception {
+	void anUnknownNameAnswers404() throws Exception {
 		ScheduleResponse response = run("NoSuchJob", null);
-		assertEquals(200, response.getCode());
+		assertEquals(404, response.getCode());
+		assertEquals("job类_NoSuchJob 未找到！", response.getMsg());
 		assertNull(response.getJsonstr());
 	}
 }
