@@ -11,7 +11,6 @@ public class BaseImessageJobExample extends BaseIMessageJob {
 	public String run() throws QdImessageException {
 		System.out.println("receive message job!");
 		System.out.println("receive params" + this.getParams());
-		String result = "do messgae job success!";
-		return result;
+		return "do messgae job success!";
 	}
 }

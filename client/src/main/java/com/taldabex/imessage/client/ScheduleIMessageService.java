@@ -6,7 +6,6 @@ import com.taldabex.imessage.common.Hessian.ScheduleRequest;
 import com.taldabex.imessage.common.Hessian.ScheduleResponse;
 import com.taldabex.imessage.common.struct.QdImessageException;
 
-import java.util.Iterator;
 import java.util.ServiceLoader;
 
 import org.apache.log4j.Logger;
@@ -30,7 +29,6 @@ public class ScheduleIMessageService implements IScheduleMessageService {
 		response.setMsg("job类_" + request.getClassName() + " 执行成功！");
 
 		// 做job处理
-		String result = null;
 		boolean found = false;
 
 		try {
@@ -38,17 +36,14 @@ public class ScheduleIMessageService implements IScheduleMessageService {
 			// over between requests.
 			ServiceLoader<IMessageJob> jobs = ServiceLoader
 					.load(IMessageJob.class);
-			for (Iterator<IMessageJob> jobServices = jobs.iterator(); jobServices
-					.hasNext();) {
-				IMessageJob job = jobServices.next();
+			for (IMessageJob job : jobs) {
 				// Only the simple name is compared, so same-named classes in different packages
 				// all run and the last result wins.
 				if (job.getClass().getSimpleName()
 						.equals(request.getClassName())) {
 					found = true;
 					job.setParams(request.getClassParams());
-					result = job.run();
-					response.setJsonstr(result);
+					response.setJsonstr(job.run());
 				}
 			}
 			if (!found) {
